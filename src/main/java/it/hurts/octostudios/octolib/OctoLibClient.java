@@ -1,0 +1,6 @@
+package it.hurts.octostudios.octolib;
+
+public final class OctoLibClient {
+    public static void init() {
+    }
+}
